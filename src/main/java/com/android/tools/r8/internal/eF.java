@@ -1,0 +1,20 @@
+package com.android.tools.r8.internal;
+
+import java.util.function.Function;
+
+/**
+ * Resolves type names through the supplied lookup function rather than through the source.
+ */
+public final class eF extends xo {
+    private final Function k;
+
+    public eF(com.android.tools.r8.graph.v0 source, Function lookup) {
+        super(source);
+        this.k = lookup;
+    }
+
+    @Override
+    final com.android.tools.r8.graph.f1 a(String name) {
+        return (com.android.tools.r8.graph.f1) this.k.apply(name);
+    }
+}
