@@ -1,0 +1,7 @@
+package com.android.tools.r8.internal;
+
+public enum dB {
+    WARNING,
+    ERROR,
+    HIDDEN
+}
