@@ -1,0 +1,7 @@
+package com.android.tools.r8.internal;
+
+public interface qe {
+    void b();
+
+    com.android.tools.r8.graph.a1 a();
+}

@@ -1,0 +1,7 @@
+package com.android.tools.r8.internal;
+
+import java.util.function.Consumer;
+
+public interface wB {
+    void b(wa reflectionMap, Consumer consumer);
+}
