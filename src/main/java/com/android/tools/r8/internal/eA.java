@@ -4,25 +4,24 @@ package com.android.tools.r8.internal;
  * Value holder whose equality and hash depend only on the wrapped value; null hashes to 0.
  */
 public final class eA {
-    private final Object a;
+    private final Object value;
 
     public eA(Object value) {
-        this.a = value;
+        this.value = value;
     }
 
     public final Object a() {
-        return this.a;
+        return this.value;
     }
 
     @Override
     public final String toString() {
-        return "KmConstantValue(value=" + this.a + ')';
+        return "KmConstantValue(value=" + this.value + ')';
     }
 
     @Override
     public final int hashCode() {
-        Object value = this.a;
-        return value == null ? 0 : value.hashCode();
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     @Override
@@ -33,11 +32,7 @@ public final class eA {
             return false;
         } else {
             eA that = (eA) other;
-            if (!Ow.a(this.a, that.a)) {
-                return false;
-            } else {
-                return true;
-            }
+            return Ow.a(this.value, that.value);
         }
     }
 }
