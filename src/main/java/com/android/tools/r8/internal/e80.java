@@ -3,7 +3,7 @@ package com.android.tools.r8.internal;
 public final class e80 extends fB {
     final h70 c;
     final ym d;
-    private HR b;
+    private HR requirement;
 
     e80(h70 stringTable, ym delegate) {
         this.c = stringTable;
@@ -11,7 +11,7 @@ public final class e80 extends fB {
     }
 
     public final HR b() {
-        return this.b;
+        return this.requirement;
     }
 
     /**
@@ -23,16 +23,15 @@ public final class e80 extends fB {
         Ow.c(kind, "kind");
         Ow.c(level, "level");
         HR requirement = KR.u();
-        h70 strings = this.c;
         JR versionKind;
-        switch (kind.ordinal()) {
-            case 0:
+        switch (kind) {
+            case LANGUAGE_VERSION:
                 versionKind = JR.c;
                 break;
-            case 1:
+            case COMPILER_VERSION:
                 versionKind = JR.d;
                 break;
-            case 2:
+            case API_VERSION:
                 versionKind = JR.e;
                 break;
             default:
@@ -45,14 +44,14 @@ public final class e80 extends fB {
         }
 
         IR versionLevel;
-        switch (level.ordinal()) {
-            case 0:
+        switch (level) {
+            case WARNING:
                 versionLevel = IR.c;
                 break;
-            case 1:
+            case ERROR:
                 versionLevel = IR.d;
                 break;
-            case 2:
+            case HIDDEN:
                 versionLevel = IR.e;
                 break;
             default:
@@ -68,10 +67,10 @@ public final class e80 extends fB {
         }
 
         if (message != null) {
-            requirement.b(strings.a(message));
+            requirement.b(this.c.a(message));
         }
 
-        this.b = requirement;
+        this.requirement = requirement;
     }
 
     /**
@@ -80,10 +79,8 @@ public final class e80 extends fB {
      */
     @Override
     public final void a(int major, int minor, int patch) {
-        if (this.b != null) {
-            W50 version = new W50(major, minor, patch);
-            version.a(new c80(this), new d80(this));
-            return;
+        if (this.requirement != null) {
+            new W50(major, minor, patch).a(new c80(this), new d80(this));
         } else {
             throw new IllegalStateException("KmVersionRequirementVisitor.visit has not been called");
         }
@@ -95,12 +92,9 @@ public final class e80 extends fB {
      */
     @Override
     public final void a() {
-        if (this.b != null) {
-            ym table = this.d;
-            vI strings = this.c.b();
-            HR requirement = this.b;
-            Ow.a(requirement);
-            table.a(strings.a(requirement));
+        if (this.requirement != null) {
+            Ow.a(this.requirement);
+            this.d.a(this.c.b().a(this.requirement));
         } else {
             throw new IllegalStateException("KmVersionRequirementVisitor.visit has not been called");
         }
