@@ -1,14 +1,14 @@
 package com.android.tools.r8.internal;
 
 public final class eE extends VR {
-    private final com.android.tools.r8.graph.q0 a;
+    private final com.android.tools.r8.graph.q0 protoField;
 
     public eE(com.android.tools.r8.graph.q0 protoField) {
-        this.a = protoField;
+        this.protoField = protoField;
     }
 
     public final com.android.tools.r8.graph.q0 g() {
-        return this.a;
+        return this.protoField;
     }
 
     /**
@@ -16,15 +16,15 @@ public final class eE extends VR {
      */
     @Override
     public final cs a(final com.android.tools.r8.graph.g appInfo, final Ro context) {
-        G50 classref = context.a(o40.b(appInfo, cK.b()));
-        cs newinstanceitem;
+        G50 outValue = context.a(o40.b(appInfo, cK.b()));
+        cs instruction;
         if (appInfo.T().U0()) {
-            newinstanceitem = new Gh(classref, this.a, dl.g());
+            instruction = new Gh(outValue, this.protoField, dl.g());
         } else {
-            newinstanceitem = new me(classref, this.a.g);
+            instruction = new me(outValue, this.protoField.g);
         }
 
-        return newinstanceitem;
+        return instruction;
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class eE extends VR {
 
     @Override
     public final String toString() {
-        return "LiveProtoFieldObject(" + this.a.l0() + ")";
+        return "LiveProtoFieldObject(" + this.protoField.l0() + ")";
     }
 }
