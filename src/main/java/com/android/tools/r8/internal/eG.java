@@ -15,13 +15,13 @@ public abstract class eG {
      * something actually changed.
      */
     public final void a(final Ro context) {
-        bp rewritestate = context.t();
-        if (rewritestate.l() || rewritestate.t()) {
+        bp state = context.t();
+        if (state.l() || state.t()) {
             Set changed = tX.c();
             Q4 blocks = context.s();
             this.a(context, blocks, changed, SO.b());
             if (!changed.isEmpty()) {
-                (new i40(this.a, false)).a((Iterable) changed);
+                new i40(this.a, false).a(changed);
             }
 
             assert context.b(this.a);
@@ -44,7 +44,7 @@ public abstract class eG {
         com.android.tools.r8.graph.u3 method = context.h();
 
         while (blocks.hasNext()) {
-            L4 block = (L4) blocks.next();
+            L4 block = blocks.next();
             if (!filter.test(block)) {
                 continue;
             }
@@ -52,37 +52,31 @@ public abstract class eG {
             gs instructions = block.a(context);
 
             while (instructions.hasNext()) {
-                cs instruction = (cs) instructions.next();
+                cs instruction = instructions.next();
                 // Only these opcodes are rewritten; every other instruction passes through
                 // untouched.
                 switch (instruction.o2()) {
                     case 6:
-                        n3 typeOperand = instruction.t();
-                        a(context, changed, blocks, instructions, typeOperand);
+                        a(context, changed, blocks, instructions, instruction.t());
                         break;
                     case 28:
-                        Ir fieldOperand = instruction.T();
-                        a(context, changed, blocks, instructions, fieldOperand);
+                        a(context, changed, blocks, instructions, instruction.T());
                         break;
                     case 30:
-                        Sr constantOperand = instruction.V();
-                        a(context, instructions, constantOperand);
+                        a(context, instructions, instruction.V());
                         break;
                     case 33:
                     case 34:
                     case 38:
                     case 39:
                     case 40:
-                        cx methodOperand = instruction.b0();
-                        a(context, method, changed, blocks, instructions, methodOperand);
+                        a(context, method, changed, blocks, instructions, instruction.b0());
                         break;
                     case 59:
-                        JZ invokeOperand = instruction.F0();
-                        a(context, changed, blocks, instructions, invokeOperand);
+                        a(context, changed, blocks, instructions, instruction.F0());
                         break;
                     case 60:
-                        KZ arrayOperand = instruction.G0();
-                        a(context, instructions, arrayOperand);
+                        a(context, instructions, instruction.G0());
                         break;
                     default:
                         break;
