@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 
 /**
  * Collects links, blocks and records reported during tracing and hands them back in one batch from
- * the public a(appView, reflectionmap), which empties all three buffers.
+ * the public a(appView, reflectionMap), which empties all three buffers.
  */
 public final class e8 extends g8 {
     private final ef a;
@@ -27,19 +27,19 @@ public final class e8 extends g8 {
      * Every link gets its first step before any link gets its second, so no second step runs while
      * other links still lack the first.
      */
-    private void a(final com.android.tools.r8.graph.g appviewwithclasshierarchy, final Consumer traceable) {
+    private void a(final com.android.tools.r8.graph.g appView, final Consumer traceable) {
         this.b.values().forEach((link) -> {
-            link.a().a(link.b().e().T0(), appviewwithclasshierarchy);
+            link.a().a(link.b().e().T0(), appView);
         });
         this.b.values().forEach((link) -> {
-            link.b().a(link.c(), appviewwithclasshierarchy);
+            link.b().a(link.c(), appView);
             traceable.accept(link.b());
         });
         // Clearing here leaves the map empty, which the later a() assertion checks.
         this.b.clear();
     }
 
-    private void a(final wa reflectionmap, final Consumer consumer) {
+    private void a(final wa reflectionMap, final Consumer consumer) {
         // Sorting by d fixes the order in which blocks hand their results to the consumer,
         // whatever order concurrent callers added them in.
         this.c.sort(Comparator.comparing(wC::d));
@@ -47,7 +47,7 @@ public final class e8 extends g8 {
 
         while (iterator.hasNext()) {
             wC block = (wC) iterator.next();
-            block.i.b(reflectionmap, consumer);
+            block.i.b(reflectionMap, consumer);
             block.c().l(consumer);
         }
 
@@ -190,13 +190,13 @@ public final class e8 extends g8 {
      * Drains links, then sorted blocks, then records, into one list in that order; all three
      * buffers are empty afterwards.
      */
-    public final ArrayList a(final com.android.tools.r8.graph.g appView, final wa reflectionmap) {
+    public final ArrayList a(final com.android.tools.r8.graph.g appView, final wa reflectionMap) {
         ArrayList result = new ArrayList();
         Consumer collector = (ref) -> {
             result.add(ref);
         };
         this.a(appView, collector);
-        this.a(reflectionmap, collector);
+        this.a(reflectionMap, collector);
         Consumer consumer = (ref) -> {
             result.add(ref);
         };

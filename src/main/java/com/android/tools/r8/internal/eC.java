@@ -50,9 +50,9 @@ public class eC implements Iterator<dC>, dC {
             this.e = this.c;
         } else {
             ++this.c;
-            int shortOffset = this.b.c() & 0xff;
+            int length = this.b.c() & 0xff;
             // A length byte of 3 read at position 10 makes the element end at 13.
-            this.e = this.c + shortOffset;
+            this.e = this.c + length;
         }
 
         return this;

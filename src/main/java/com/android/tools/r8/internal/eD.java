@@ -1,7 +1,5 @@
 package com.android.tools.r8.internal;
 
-import java.util.function.Consumer;
-
 /**
  * Decides whether the class, through its supertypes, member signatures, annotations or method
  * bodies, mentions type a; d latches to true at the first hit.
@@ -12,10 +10,10 @@ final class eD {
     private final com.android.tools.r8.graph.a1 c;
     private boolean d = false;
 
-    public eD(final com.android.tools.r8.graph.g appviewwithclasshierarchy, final com.android.tools.r8.graph.e1 dexType, final com.android.tools.r8.graph.a1 DexClass) {
-        this.a = dexType;
-        this.b = appviewwithclasshierarchy;
-        this.c = DexClass;
+    public eD(final com.android.tools.r8.graph.g appView, final com.android.tools.r8.graph.e1 type, final com.android.tools.r8.graph.a1 clazz) {
+        this.a = type;
+        this.b = appView;
+        this.c = clazz;
     }
 
     private void a(final com.android.tools.r8.graph.a1 clazz) {
@@ -24,7 +22,7 @@ final class eD {
             this.a(clazz.g_2);
         }
 
-        com.android.tools.r8.graph.f1[] types = (clazz.h_2).b;
+        com.android.tools.r8.graph.f1[] types = clazz.h_2.b;
         int length = types.length;
 
         int i;
@@ -54,7 +52,7 @@ final class eD {
                     // Only for annotations of type x4, the types in the first element's array are
                     // checked as well.
                     if (annotation.c.b == this.b.a().x4) {
-                        com.android.tools.r8.graph.j1[] values = (annotation.c.c[0].c.p0()).W0();
+                        com.android.tools.r8.graph.j1[] values = annotation.c.c[0].c.p0().W0();
                         int valueCount = values.length;
 
                         for (int j = 0; j < valueCount; ++j) {
@@ -79,7 +77,7 @@ final class eD {
                 }
             }
 
-            clazz.d((Consumer<com.android.tools.r8.graph.n0>) this::a);
+            clazz.d(this::a);
         }
 
     }
@@ -89,8 +87,8 @@ final class eD {
         this.d = this.d ? this.d : type.f.a(this.a.f);
     }
 
-    private void a(final com.android.tools.r8.graph.n0 encodedmethod) {
-        com.android.tools.r8.graph.q0 reference = (com.android.tools.r8.graph.q0) encodedmethod.getReference();
+    private void a(final com.android.tools.r8.graph.n0 field) {
+        com.android.tools.r8.graph.q0 reference = (com.android.tools.r8.graph.q0) field.getReference();
         this.a(reference.u0());
         this.a(reference.getType());
     }
